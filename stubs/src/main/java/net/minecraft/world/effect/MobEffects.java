@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.world.effect;
+
+public class MobEffects { public static final MobEffect SATURATION = new MobEffect(); }

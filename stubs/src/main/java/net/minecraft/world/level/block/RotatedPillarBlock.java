@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+
+public class RotatedPillarBlock extends Block { public RotatedPillarBlock(Properties properties) { super(properties); } }
