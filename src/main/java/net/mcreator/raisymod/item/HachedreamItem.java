@@ -1,0 +1,10 @@
+package net.mcreator.raisymod.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class HachedreamItem extends AxeItem {
+	public HachedreamItem() {
+		super(Tiers.DIAMOND, new Properties());
+	}
+}
