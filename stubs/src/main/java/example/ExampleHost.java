@@ -1,4 +1,4 @@
-// Example host on the stand-in: loads the mod as a client, prints what it registers.
+// Example host on the stand-in.
 package example;
 
 import java.util.*;

@@ -5,6 +5,6 @@ import net.minecraft.world.item.Tiers;
 
 public class HachedreamItem extends AxeItem {
 	public HachedreamItem() {
-		super(Tiers.DIAMOND, new Properties());
+		super(Tiers.IRON, new Properties());
 	}
 }

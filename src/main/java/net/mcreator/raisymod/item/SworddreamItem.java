@@ -5,6 +5,6 @@ import net.minecraft.world.item.Tiers;
 
 public class SworddreamItem extends SwordItem {
 	public SworddreamItem() {
-		super(Tiers.DIAMOND, new Properties());
+		super(Tiers.IRON, new Properties());
 	}
 }

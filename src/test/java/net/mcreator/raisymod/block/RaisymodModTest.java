@@ -110,6 +110,7 @@ class RaisymodModTest {
 	void portalIsLitOnADreamBlockOnlyAndLeadsThereAndBack() {
 		var portal = POS.relative(Direction.EAST);
 		var use = new UseOnContext(overworld, POS, Direction.EAST);
+		overworld.setBlockAndUpdate(POS, RaisymodModBlocks.RAISYRITE.get().defaultBlockState());
 		DREAMDIMENSION.get().useOn(use);
 		assertNull(overworld.getBlockState(portal).getBlock());
 		overworld.setBlockAndUpdate(POS, RaisymodModBlocks.DREAMBLOCK.get().defaultBlockState());
