@@ -12,12 +12,12 @@ import net.minecraft.world.inventory.*;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	private final T menu;
 	private final List<Button> children = new ArrayList<>();
-	protected Minecraft minecraft = Minecraft.getInstance();
+	protected Minecraft minecraft;
 	protected Font font = new Font();
 	protected int imageWidth, imageHeight, leftPos, topPos;
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { this.menu = menu; }
 	public T getMenu() { return menu; }
-	public final void init(Minecraft minecraft, int width, int height) { leftPos = (width - imageWidth) / 2; topPos = (height - imageHeight) / 2; init(); }
+	public final void init(Minecraft minecraft, int width, int height) { this.minecraft = minecraft; leftPos = (width - imageWidth) / 2; topPos = (height - imageHeight) / 2; init(); }
 	protected void init() {}
 	protected void addRenderableWidget(Button widget) { children.add(widget); }
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) { renderBg(guiGraphics, partialTick, mouseX, mouseY); children.forEach(child -> child.render(guiGraphics)); renderLabels(guiGraphics, mouseX, mouseY); }
