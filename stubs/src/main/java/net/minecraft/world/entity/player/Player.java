@@ -23,6 +23,6 @@ public class Player extends Entity {
 		MenuType type = provider.createMenu(1, inventory, this).getType();
 		FriendlyByteBuf data = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(data);
-		Minecraft.getInstance().setScreen(((RegisterMenuScreensEvent.ScreenConstructor) RegisterMenuScreensEvent.SCREENS.get(type)).create(type.create(1, inventory, data), inventory, provider.getDisplayName()));
+		Minecraft.getInstance().setScreen(RegisterMenuScreensEvent.SCREENS.get(type).create(type.create(1, inventory, data), inventory, provider.getDisplayName()));
 	}
 }

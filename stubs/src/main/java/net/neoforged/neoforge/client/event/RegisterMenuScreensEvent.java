@@ -9,7 +9,7 @@ import net.minecraft.world.inventory.*;
 import net.neoforged.bus.api.*;
 
 public class RegisterMenuScreensEvent extends Event {
-	public static final Map<MenuType<?>, ScreenConstructor<?>> SCREENS = new HashMap<>();
+	public static final Map<MenuType<?>, ScreenConstructor> SCREENS = new HashMap<>();
 	public <M extends AbstractContainerMenu> void register(MenuType<? extends M> menuType, ScreenConstructor<M> screenConstructor) { SCREENS.put(menuType, screenConstructor); }
 	public interface ScreenConstructor<T> {
 		AbstractContainerScreen<?> create(T menu, Inventory inventory, Component title);
